@@ -65,7 +65,7 @@ public class TurnOffScreenServiceTest {
         plugin.startTurnOffScreenService();
     }
 
-    /** Job 2 up to the system's screen: returns the activity that has asked for the right. */
+    /** Calls the service without the right; returns the activity that has asked the system for it. */
     private Activity requestPermission() throws RemoteException {
         launcherTurnsScreenOff();
         Intent started = shadowOf(context).getNextStartedActivity();
